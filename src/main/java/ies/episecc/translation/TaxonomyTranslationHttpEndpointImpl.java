@@ -1,0 +1,74 @@
+package ies.episecc.translation;
+
+import java.util.logging.Logger;
+
+import javax.jws.WebService;
+
+@WebService(serviceName = "TaxonomyTranslation", 
+                      portName = "TaxonomyTranslationHttpEndpoint", 
+                      targetNamespace = "http://translation.episecc.ies", 
+                      wsdlLocation = "http://translation-host.example:3030/TranslationService/services/TaxonomyTranslation?wsdl", 
+                      endpointInterface = "ies.episecc.translation.TaxonomyTranslationPortType")
+                        
+public class TaxonomyTranslationHttpEndpointImpl implements TaxonomyTranslationPortType {
+
+    private static final Logger LOG = Logger.getLogger(TaxonomyTranslationHttpEndpointImpl.class.getName());
+
+    @Override
+    public String translateCAPToLocal(String capMsg,String orgUnit) throws TaxonomyTranslationRuntimeException_Exception {
+        LOG.info("Executing operation translateCAPToLocal");
+        System.out.println(capMsg);
+        System.out.println(orgUnit);
+        String _return = "_return-1747647952";
+        return _return;
+    }
+
+    @Override
+    public String translateCAPToEPISECC(String capMsg,String orgUnit) throws TaxonomyTranslationRuntimeException_Exception {
+        LOG.info("Executing operation translateCAPToEPISECC");
+        System.out.println(capMsg);
+        System.out.println(orgUnit);
+        String _return = "_return2127633932";
+        return _return;
+    }
+
+    @Override
+    public String validateCAP(String capMsg) { 
+        LOG.info("Executing operation validateCAP");
+        System.out.println(capMsg);
+        String _return = "_return250901667";
+        return _return;
+    }
+
+    @Override
+    public String translateMsgToLocal(String msg,String orgUnit) throws TaxonomyTranslationRuntimeException_Exception {  
+        LOG.info("Executing operation translateMsgToLocal");
+        System.out.println(msg);
+        System.out.println(orgUnit);
+        String _return = "_return-1284643869";
+        return _return;
+    }
+
+    @Override
+    public Boolean isValidCAP(String capMsg) { 
+        LOG.info("Executing operation isValidCAP");
+        System.out.println(capMsg);
+        try {
+            Boolean _return = false;
+            return _return;
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            throw new RuntimeException(ex);
+        }
+    }
+
+    @Override
+    public String translateMsgToEPISECC(String msg,String orgUnit) throws TaxonomyTranslationRuntimeException_Exception { 
+        LOG.info("Executing operation translateMsgToEPISECC");
+        System.out.println(msg);
+        System.out.println(orgUnit);
+        String _return = "_return-1821333889";
+        return _return;
+    }
+
+}
