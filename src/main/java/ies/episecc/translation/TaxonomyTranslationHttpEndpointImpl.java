@@ -36,7 +36,7 @@ public class TaxonomyTranslationHttpEndpointImpl implements TaxonomyTranslationP
     public String validateCAP(String capMsg) { 
         LOG.info("Executing operation validateCAP");
         System.out.println(capMsg);
-        String _return = "_return250901667";
+        String _return = CAPValidator.validateCAP(capMsg);
         return _return;
     }
 
@@ -54,7 +54,7 @@ public class TaxonomyTranslationHttpEndpointImpl implements TaxonomyTranslationP
         LOG.info("Executing operation isValidCAP");
         System.out.println(capMsg);
         try {
-            Boolean _return = false;
+            Boolean _return = CAPValidator.isValidCAP(capMsg);
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();

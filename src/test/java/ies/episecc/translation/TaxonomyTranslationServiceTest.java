@@ -1,7 +1,9 @@
 package ies.episecc.translation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
@@ -18,6 +20,38 @@ import org.junit.jupiter.api.Test;
 
 /** Calls the service as its users do: the server started by its start class, the ports through TaxonomyTranslation. */
 class TaxonomyTranslationServiceTest {
+
+    /** A CAP 1.2 alert of a Portuguese civil-protection unit, with two info blocks. */
+    static final String ALERT = String.join("\n",
+        "<?xml version=\"1.0\" encoding=\"UTF-8\"?>",
+        "<alert xmlns=\"urn:oasis:names:tc:emergency:cap:1.2\">",
+        "  <identifier>ANPC-2026-0042</identifier>",
+        "  <sender>alertas@anpc.example</sender>",
+        "  <sent>2026-08-01T14:30:00+01:00</sent>",
+        "  <status>Actual</status>",
+        "  <msgType>Alert</msgType>",
+        "  <scope>Public</scope>",
+        "  <info>",
+        "    <language>pt-PT</language>",
+        "    <category>Fire</category>",
+        "    <event>Incêndio florestal</event>",
+        "    <urgency>Immediate</urgency>",
+        "    <severity>Severe</severity>",
+        "    <certainty>Observed</certainty>",
+        "    <headline>Incêndio florestal e sismo em Leiria</headline>",
+        "    <area>",
+        "      <areaDesc>Zona do incêndio florestal</areaDesc>",
+        "    </area>",
+        "  </info>",
+        "  <info>",
+        "    <category>Met</category>",
+        "    <event>Cheia</event>",
+        "    <urgency>Expected</urgency>",
+        "    <severity>Moderate</severity>",
+        "    <certainty>Likely</certainty>",
+        "    <instruction>Evite as zonas de cheia.</instruction>",
+        "  </info>",
+        "</alert>");
 
     private static String base;
     private static List<EndpointImpl> endpoints;
@@ -50,5 +84,28 @@ class TaxonomyTranslationServiceTest {
             assertNotNull(port.isValidCAP(""));
         }
         assertEquals(SOAPBinding.SOAP12HTTP_BINDING, ((BindingProvider) soap12).getBinding().getBindingID());
+    }
+
+    @Test
+    void validAlertIsValidCAP() throws Exception {
+        TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpSoap11Endpoint).getTaxonomyTranslationHttpSoap11Endpoint();
+        assertEquals("The message is valid CAP 1.2.", port.validateCAP(ALERT));
+        assertTrue(port.isValidCAP(ALERT));
+    }
+
+    @Test
+    void missingRequiredElementIsReportedWithItsLine() throws Exception {
+        TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpSoap12Endpoint).getTaxonomyTranslationHttpSoap12Endpoint();
+        String withoutSender = ALERT.replace("  <sender>alertas@anpc.example</sender>\n", "");
+        String report = port.validateCAP(withoutSender);
+        assertTrue(report.startsWith("line 4: ") && report.contains("sender"), report);
+        assertFalse(port.isValidCAP(withoutSender));
+    }
+
+    @Test
+    void emptyMessageIsReportedNotThrown() throws Exception {
+        TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpEndpoint).getTaxonomyTranslationHttpEndpoint();
+        assertTrue(port.validateCAP("").startsWith("line "));
+        assertFalse(port.isValidCAP(""));
     }
 }
