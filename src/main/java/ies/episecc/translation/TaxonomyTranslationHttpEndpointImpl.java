@@ -19,7 +19,7 @@ public class TaxonomyTranslationHttpEndpointImpl implements TaxonomyTranslationP
         LOG.info("Executing operation translateCAPToLocal");
         System.out.println(capMsg);
         System.out.println(orgUnit);
-        String _return = "_return-1747647952";
+        String _return = TaxonomyTranslator.translateCAPToLocal(capMsg, orgUnit);
         return _return;
     }
 
@@ -28,7 +28,7 @@ public class TaxonomyTranslationHttpEndpointImpl implements TaxonomyTranslationP
         LOG.info("Executing operation translateCAPToEPISECC");
         System.out.println(capMsg);
         System.out.println(orgUnit);
-        String _return = "_return2127633932";
+        String _return = TaxonomyTranslator.translateCAPToEPISECC(capMsg, orgUnit);
         return _return;
     }
 
@@ -45,7 +45,7 @@ public class TaxonomyTranslationHttpEndpointImpl implements TaxonomyTranslationP
         LOG.info("Executing operation translateMsgToLocal");
         System.out.println(msg);
         System.out.println(orgUnit);
-        String _return = "_return-1284643869";
+        String _return = TaxonomyTranslator.translateMsgToLocal(msg, orgUnit);
         return _return;
     }
 
@@ -67,7 +67,7 @@ public class TaxonomyTranslationHttpEndpointImpl implements TaxonomyTranslationP
         LOG.info("Executing operation translateMsgToEPISECC");
         System.out.println(msg);
         System.out.println(orgUnit);
-        String _return = "_return-1821333889";
+        String _return = TaxonomyTranslator.translateMsgToEPISECC(msg, orgUnit);
         return _return;
     }
 

@@ -19,7 +19,7 @@ public class TaxonomyTranslationHttpSoap11EndpointImpl implements TaxonomyTransl
         LOG.info("Executing operation translateCAPToLocal");
         System.out.println(capMsg);
         System.out.println(orgUnit);
-        String _return = "_return1506713318";
+        String _return = TaxonomyTranslator.translateCAPToLocal(capMsg, orgUnit);
         return _return;
     }
 
@@ -28,7 +28,7 @@ public class TaxonomyTranslationHttpSoap11EndpointImpl implements TaxonomyTransl
         LOG.info("Executing operation translateCAPToEPISECC");
         System.out.println(capMsg);
         System.out.println(orgUnit);
-        String _return = "_return-1301389555";
+        String _return = TaxonomyTranslator.translateCAPToEPISECC(capMsg, orgUnit);
         return _return;
     }
 
@@ -45,7 +45,7 @@ public class TaxonomyTranslationHttpSoap11EndpointImpl implements TaxonomyTransl
         LOG.info("Executing operation translateMsgToLocal");
         System.out.println(msg);
         System.out.println(orgUnit);
-        String _return = "_return2020778733";
+        String _return = TaxonomyTranslator.translateMsgToLocal(msg, orgUnit);
         return _return;
     }
 
@@ -67,7 +67,7 @@ public class TaxonomyTranslationHttpSoap11EndpointImpl implements TaxonomyTransl
         LOG.info("Executing operation translateMsgToEPISECC");
         System.out.println(msg);
         System.out.println(orgUnit);
-        String _return = "_return-218586053";
+        String _return = TaxonomyTranslator.translateMsgToEPISECC(msg, orgUnit);
         return _return;
     }
 

@@ -3,6 +3,7 @@ package ies.episecc.translation;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
@@ -107,5 +108,40 @@ class TaxonomyTranslationServiceTest {
         TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpEndpoint).getTaxonomyTranslationHttpEndpoint();
         assertTrue(port.validateCAP("").startsWith("line "));
         assertFalse(port.isValidCAP(""));
+    }
+
+    @Test
+    void msgTranslatesToEPISECCAndBack() throws Exception {
+        TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpEndpoint).getTaxonomyTranslationHttpEndpoint();
+        String episecc = port.translateMsgToEPISECC("Incêndio florestal em Leiria: risco de SISMO, terramoto e incêndio; sismos antigos.", "ANPC");
+        assertEquals("forest fire em Leiria: risco de earthquake, earthquake e fire; sismos antigos.", episecc);
+        assertEquals("incêndio florestal em Leiria: risco de sismo, sismo e incêndio; sismos antigos.", port.translateMsgToLocal(episecc, "ANPC"));
+    }
+
+    @Test
+    void capTranslatesInfoTextToEPISECCAndBack() throws Exception {
+        TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpSoap11Endpoint).getTaxonomyTranslationHttpSoap11Endpoint();
+        String episecc = port.translateCAPToEPISECC(ALERT, "ANPC");
+        assertTrue(port.isValidCAP(episecc), episecc);
+        for (String part : List.of("<event>forest fire</event>", "<headline>forest fire e earthquake em Leiria</headline>",
+                "<event>flood</event>", "<instruction>Evite as zonas de flood.</instruction>",
+                "<areaDesc>Zona do incêndio florestal</areaDesc>", "<sender>alertas@anpc.example</sender>")) {
+            assertTrue(episecc.contains(part), episecc);
+        }
+        String local = port.translateCAPToLocal(episecc, "ANPC");
+        assertTrue(local.contains("<headline>incêndio florestal e sismo em Leiria</headline>")
+            && local.contains("<event>cheia</event>"), local);
+    }
+
+    @Test
+    void unknownOrgUnitAndInvalidCAPEndInTheDeclaredFault() throws Exception {
+        TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpSoap12Endpoint).getTaxonomyTranslationHttpSoap12Endpoint();
+        TaxonomyTranslationRuntimeException_Exception unknown = assertThrows(TaxonomyTranslationRuntimeException_Exception.class,
+            () -> port.translateMsgToEPISECC("incêndio", "NOWHERE"));
+        assertTrue(unknown.getMessage().contains("NOWHERE"), unknown.getMessage());
+        assertNotNull(unknown.getFaultInfo());
+        TaxonomyTranslationRuntimeException_Exception invalid = assertThrows(TaxonomyTranslationRuntimeException_Exception.class,
+            () -> port.translateCAPToLocal(ALERT.replace("<status>Actual</status>", "<status>Real</status>"), "DPC"));
+        assertTrue(invalid.getMessage().contains("Not a valid CAP 1.2 message") && invalid.getMessage().contains("Real"), invalid.getMessage());
     }
 }
