@@ -31,9 +31,7 @@ public class TaxonomyTranslationServer {
 
     private static EndpointImpl publish(Object implementor, String bindingUri, String address) {
         EndpointImpl endpoint = new EndpointImpl(implementor);
-        if (bindingUri != null) {
-            endpoint.setBindingUri(bindingUri);
-        }
+        endpoint.setBindingUri(bindingUri);
         // build the service from the class, not from the remote wsdlLocation of its annotation
         endpoint.setWsdlLocation("");
         endpoint.publish(address);
