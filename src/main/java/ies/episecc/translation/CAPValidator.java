@@ -53,6 +53,7 @@ public class CAPValidator {
             }
         });
         try {
+            validator.setProperty(XMLConstants.ACCESS_EXTERNAL_DTD, "");
             validator.validate(new StreamSource(new StringReader(capMsg == null ? "" : capMsg)));
         } catch (SAXException | IOException e) {
             if (problems.isEmpty()) {

@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -105,6 +106,7 @@ public class TaxonomyTranslator {
         try {
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
             factory.setNamespaceAware(true);
+            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
             Document cap = factory.newDocumentBuilder().parse(new InputSource(new StringReader(capMsg)));
             NodeList infos = cap.getElementsByTagNameNS(CAPValidator.CAP_NAMESPACE, "info");
             for (int i = 0; i < infos.getLength(); i++) {

@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import javax.xml.namespace.QName;
@@ -18,6 +20,7 @@ import org.apache.cxf.jaxws.EndpointImpl;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Calls the service as its users do: the server started by its start class, the ports through TaxonomyTranslation. */
 class TaxonomyTranslationServiceTest {
@@ -143,5 +146,17 @@ class TaxonomyTranslationServiceTest {
         TaxonomyTranslationRuntimeException_Exception invalid = assertThrows(TaxonomyTranslationRuntimeException_Exception.class,
             () -> port.translateCAPToLocal(ALERT.replace("<status>Actual</status>", "<status>Real</status>"), "DPC"));
         assertTrue(invalid.getMessage().contains("Not a valid CAP 1.2 message") && invalid.getMessage().contains("Real"), invalid.getMessage());
+    }
+
+    @Test
+    void externalEntityIsNotRead(@TempDir Path dir) throws Exception {
+        TaxonomyTranslationPortType port = service(TaxonomyTranslation.TaxonomyTranslationHttpSoap11Endpoint).getTaxonomyTranslationHttpSoap11Endpoint();
+        Path event = Files.writeString(dir.resolve("event.txt"), "Cheia");
+        String withEntity = ALERT.replace("<alert ", "<!DOCTYPE alert [<!ENTITY event SYSTEM \"" + event.toUri() + "\">]>\n<alert ")
+            .replace("<event>Cheia</event>", "<event>&event;</event>");
+        assertFalse(port.isValidCAP(withEntity));
+        TaxonomyTranslationRuntimeException_Exception fault = assertThrows(TaxonomyTranslationRuntimeException_Exception.class,
+            () -> port.translateCAPToEPISECC(withEntity, "ANPC"));
+        assertFalse(fault.getMessage().contains("Cheia"), fault.getMessage());
     }
 }
